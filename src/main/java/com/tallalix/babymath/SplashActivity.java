@@ -8,6 +8,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class SplashActivity extends AppCompatActivity {
 
+    private final Handler handler = new Handler();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -15,7 +17,7 @@ public class SplashActivity extends AppCompatActivity {
 
         String urlFromNotification = getIntent().getStringExtra("url");
 
-        new Handler().postDelayed(() -> {
+        handler.postDelayed(() -> {
             Intent intent;
 
             // A missing or empty url opens MainActivity; only a non-empty one is handed on to
@@ -30,5 +32,12 @@ public class SplashActivity extends AppCompatActivity {
             // Finishing removes the splash from the back stack, so Back does not return to it.
             finish();
         }, 2000L);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Back or a rotation destroys the splash; its pending start must not fire after that.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

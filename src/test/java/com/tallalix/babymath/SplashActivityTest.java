@@ -1,6 +1,7 @@
 package com.tallalix.babymath;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
@@ -51,5 +53,16 @@ public class SplashActivityTest {
         assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
         Activity web = Robolectric.buildActivity(WebViewActivity.class, next).setup().get();
         assertEquals(url, shadowOf((WebView) web.findViewById(R.id.webview)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void backOrRotationDuringSplashOpensOneScreenAtMost() {
+        ActivityController<SplashActivity> left = Robolectric.buildActivity(SplashActivity.class).setup();
+        left.get().onBackPressed();
+        left.pause().stop().destroy();
+        Activity rotated = Robolectric.buildActivity(SplashActivity.class).setup().recreate().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(MainActivity.class.getName(), shadowOf(rotated).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(rotated).getNextStartedActivity());
     }
 }
